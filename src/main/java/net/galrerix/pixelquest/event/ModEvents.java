@@ -28,37 +28,34 @@ public class ModEvents {
             ItemStack stack1 = new ItemStack(ModItems.TotemOfSpeed.get(), 1);
 
             int villagerLevel = 1;
-            ItemStack SpeedXP2 = stack1;
             // Level 1 is the novice tier. If the event supplies no list for this level, get
             // returns null and add throws. Each offer costs 2 rubies for one totem, has 10 uses,
             // gives 8 XP and uses a 0.02 price multiplier.
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(ModItems.Ruby.get(), 2),
-                    SpeedXP2, 10, 8, 0.02F));
+                    stack1, 10, 8, 0.02F));
         }
         if(event.getType() == ModVillagers.TOTEM_MASTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
             ItemStack stack2 = new ItemStack(ModItems.TotemOfStrength.get(), 1);
 
             int villagerLevel = 1;
-            ItemStack StrengthXP2 = stack2;
             // Goes into the same level-1 list after the speed trade, so these offers appear in the
             // order they are added.
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(ModItems.Ruby.get(), 2),
-                    StrengthXP2, 10, 8, 0.02F));
+                    stack2, 10, 8, 0.02F));
         }
         if(event.getType() == ModVillagers.TOTEM_MASTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
             ItemStack stack3 = new ItemStack(ModItems.TotemOfJumping.get(), 1);
 
             int villagerLevel = 1;
-            ItemStack JumpingXP2 = stack3;
             // Uses the same price and limits as the other two totem trades; change all three
             // together to keep them matched.
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(ModItems.Ruby.get(), 2),
-                    JumpingXP2, 10, 8, 0.02F));
+                    stack3, 10, 8, 0.02F));
         }
     }
 }
