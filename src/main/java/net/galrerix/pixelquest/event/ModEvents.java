@@ -25,7 +25,7 @@ public class ModEvents {
         // offer and only to this profession's trade table.
         if(event.getType() == ModVillagers.TOTEM_MASTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ItemStack stack1 = new ItemStack(ModItems.TotemOfSpeed.get(), 1);
+            ItemStack speedTotem = new ItemStack(ModItems.TotemOfSpeed.get(), 1);
 
             int villagerLevel = 1;
             // Level 1 is the novice tier. If the event supplies no list for this level, get
@@ -33,29 +33,29 @@ public class ModEvents {
             // gives 8 XP and uses a 0.02 price multiplier.
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(ModItems.Ruby.get(), 2),
-                    stack1, 10, 8, 0.02F));
+                    speedTotem, 10, 8, 0.02F));
         }
         if(event.getType() == ModVillagers.TOTEM_MASTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ItemStack stack2 = new ItemStack(ModItems.TotemOfStrength.get(), 1);
+            ItemStack strengthTotem = new ItemStack(ModItems.TotemOfStrength.get(), 1);
 
             int villagerLevel = 1;
             // Goes into the same level-1 list after the speed trade, so these offers appear in the
             // order they are added.
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(ModItems.Ruby.get(), 2),
-                    stack2, 10, 8, 0.02F));
+                    strengthTotem, 10, 8, 0.02F));
         }
         if(event.getType() == ModVillagers.TOTEM_MASTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ItemStack stack3 = new ItemStack(ModItems.TotemOfJumping.get(), 1);
+            ItemStack jumpingTotem = new ItemStack(ModItems.TotemOfJumping.get(), 1);
 
             int villagerLevel = 1;
             // Uses the same price and limits as the other two totem trades; change all three
             // together to keep them matched.
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                     new ItemStack(ModItems.Ruby.get(), 2),
-                    stack3, 10, 8, 0.02F));
+                    jumpingTotem, 10, 8, 0.02F));
         }
     }
 }
