@@ -43,7 +43,7 @@ public class ModVillagers {
         // registered, or get throws before the invoke runs.
         try {
             ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates", PoiType.class)
-                    .invoke(null, (Object) RUBY_BLOCK_POI.get());
+                    .invoke(null, RUBY_BLOCK_POI.get());
         } catch (InvocationTargetException | IllegalAccessException e) {
             // Failures during the call are only printed, so startup continues without the ruby
             // block being mapped. A lookup failure is not caught here and propagates.
